@@ -1,0 +1,45 @@
+// Stand-in for the runtime's Clock: only its timer, run by a Handler on the main looper.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component {
+   private final Form form;
+   private final Handler handler = new Handler(Looper.getMainLooper());
+   private final Runnable tick = this::fire;
+   private int interval = 1000;
+   private boolean enabled = true;
+
+   public Clock(ComponentContainer container) {
+      form = container.$form();
+      schedule();
+   }
+
+   public HandlesEventDispatching getDispatchDelegate() {
+      return form;
+   }
+
+   public void TimerInterval(int interval) {
+      this.interval = interval;
+      schedule();
+   }
+
+   public void TimerEnabled(boolean enabled) {
+      this.enabled = enabled;
+      schedule();
+   }
+
+   private void schedule() {
+      handler.removeCallbacks(tick);
+      if (enabled) {
+         handler.postDelayed(tick, interval);
+      }
+   }
+
+   // The next tick is booked first, so a Timer handler that disables the clock has the last word.
+   private void fire() {
+      schedule();
+      EventDispatcher.dispatchEvent(this, "Timer");
+   }
+}
