@@ -11,7 +11,7 @@ public class ModuleInfo {
       instances.put(instance.getClass().getName(), instance);
    }
 
-   // Not in the spec: require.find reads the registry here.
+   // Read by require.find.
    public static Object registered(String className) {
       return instances.get(className);
    }

@@ -64,7 +64,7 @@ public class MainScreen extends Form implements Runnable {
    public final ModuleMethod MainScreen$TitleBarIconSelected, MainScreen$Initialize, MainScreen$MenuInitialize,
          MainScreen$BackPressed, Button11$Click, AdMob_Banner2$AdClosed, AdMob_Banner2$AdFailedToLoad, AdMob_Banner2$AdLoaded,
          AdMob_Banner1$AdClosed, AdMob_Banner1$AdFailedToLoad, AdMob_Banner1$AdLoaded, AdMob_Banner3$AdClosed,
-         AdMob_Banner3$AdFailedToLoad, AdMob_Banner3$AdLoaded, Button9$Click, Button2$Click, Button8$Click, Button4$Click,
+         AdMob_Banner3$AdLoaded, AdMob_Banner3$AdFailedToLoad, Button9$Click, Button2$Click, Button8$Click, Button4$Click,
          Button5$Click, Button10$Click, Side_Menu_Layout1$OnMenuItemClick, Clock2$Timer;
    static final SimpleSymbol SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve(),
          SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve(),
@@ -155,18 +155,16 @@ public class MainScreen extends Form implements Runnable {
    // Screen4's button colour: the colour value followed by a zero high word
    static final IntNum SIDE_MENU_BACKGROUND_COLOR = IntNum.make(new int[]{-31909607, 0});
    static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION = PairWithPosition.make(SYM_TEXT_LOWERCASE, LList.Empty, "/tmp/1601661453352_0.9273462130507236-0/youngandroidproject/../src/io/zaldatec/crackclass12/stenographerlatest27_copy/MainScreen.yail", 102481);
-   static ModuleMethod nullThunk = null;
-   static ModuleMethod screenPropertiesThunk = null;
-   static ModuleMethod label1ReplInit, label1ComponentInit, label2ReplInit, label2ComponentInit, label3ReplInit,
-         label3ComponentInit, label4ReplInit, label4ComponentInit, label5ReplInit, label5ComponentInit, label6ReplInit,
-         label6ComponentInit, button11ReplInit, button11ComponentInit, label7ReplInit, label7ComponentInit, label8ReplInit,
-         label8ComponentInit, banner2ReplInit, banner2ComponentInit, banner1ReplInit, banner1ComponentInit, banner3ReplInit,
-         banner3ComponentInit, label9ReplInit, label9ComponentInit, label10ReplInit, label10ComponentInit, button9ReplInit,
-         button9ComponentInit, button2ReplInit, button2ComponentInit, button8ReplInit, button8ComponentInit, label11ReplInit,
-         label11ComponentInit, button4ReplInit, button4ComponentInit, label12ReplInit, label12ComponentInit, label13ReplInit,
-         label13ComponentInit, button5ReplInit, button5ComponentInit, button10ReplInit, button10ComponentInit, label14ReplInit,
-         label14ComponentInit, label15ReplInit, label15ComponentInit, sideMenuLayout1ReplInit, sideMenuLayout1ComponentInit,
-         clock2ReplInit, clock2ComponentInit, label16ReplInit, label16ComponentInit;
+   static ModuleMethod nullThunk, screenPropertiesThunk, label1ReplInit, label1ComponentInit, label2ReplInit, label2ComponentInit,
+         label3ReplInit, label3ComponentInit, label4ReplInit, label4ComponentInit, label5ReplInit, label5ComponentInit,
+         label6ReplInit, label6ComponentInit, button11ReplInit, button11ComponentInit, label7ReplInit, label7ComponentInit,
+         label8ReplInit, label8ComponentInit, banner2ReplInit, banner2ComponentInit, banner1ReplInit, banner1ComponentInit,
+         banner3ReplInit, banner3ComponentInit, label9ReplInit, label9ComponentInit, label10ReplInit, label10ComponentInit,
+         button9ReplInit, button9ComponentInit, button2ReplInit, button2ComponentInit, button8ReplInit, button8ComponentInit,
+         label11ReplInit, label11ComponentInit, button4ReplInit, button4ComponentInit, label12ReplInit, label12ComponentInit,
+         label13ReplInit, label13ComponentInit, button5ReplInit, button5ComponentInit, button10ReplInit, button10ComponentInit,
+         label14ReplInit, label14ComponentInit, label15ReplInit, label15ComponentInit, sideMenuLayout1ReplInit,
+         sideMenuLayout1ComponentInit, clock2ReplInit, clock2ComponentInit, label16ReplInit, label16ComponentInit;
 
    public MainScreen() {
       ModuleInfo.register(this);
@@ -230,8 +228,8 @@ public class MainScreen extends Form implements Runnable {
       banner3ReplInit = new ModuleMethod(frame, 53, (Object)null, 0);
       banner3ComponentInit = new ModuleMethod(frame, 54, (Object)null, 0);
       this.AdMob_Banner3$AdClosed = new ModuleMethod(frame, 55, "AdMob_Banner3$AdClosed", 0);
-      this.AdMob_Banner3$AdFailedToLoad = new ModuleMethod(frame, 56, "AdMob_Banner3$AdFailedToLoad", 8194);
-      this.AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 57, "AdMob_Banner3$AdLoaded", 0);
+      this.AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 56, "AdMob_Banner3$AdLoaded", 0);
+      this.AdMob_Banner3$AdFailedToLoad = new ModuleMethod(frame, 57, "AdMob_Banner3$AdFailedToLoad", 8194);
       label9ReplInit = new ModuleMethod(frame, 58, (Object)null, 0);
       label9ComponentInit = new ModuleMethod(frame, 59, (Object)null, 0);
       label10ReplInit = new ModuleMethod(frame, 60, (Object)null, 0);
@@ -338,8 +336,8 @@ public class MainScreen extends Form implements Runnable {
       addEvent(SYM_ADMOB_BANNER1, SYM_AD_LOADED, this.AdMob_Banner1$AdLoaded);
       addComponent(result, ADMOB_BANNER_CLASS, SYM_ADMOB_BANNER3, banner3ReplInit, banner3ComponentInit);
       addEvent(SYM_ADMOB_BANNER3, SYM_AD_CLOSED, this.AdMob_Banner3$AdClosed);
-      addEvent(SYM_ADMOB_BANNER3, SYM_AD_FAILED_TO_LOAD, this.AdMob_Banner3$AdFailedToLoad);
       addEvent(SYM_ADMOB_BANNER3, SYM_AD_LOADED, this.AdMob_Banner3$AdLoaded);
+      addEvent(SYM_ADMOB_BANNER3, SYM_AD_FAILED_TO_LOAD, this.AdMob_Banner3$AdFailedToLoad);
       addComponent(result, LABEL_CLASS, SYM_LABEL9, label9ReplInit, label9ComponentInit);
       addComponent(result, LABEL_CLASS, SYM_LABEL10, label10ReplInit, label10ComponentInit);
       addComponent(result, BUTTON_CLASS, SYM_BUTTON9, button9ReplInit, button9ComponentInit);
@@ -367,7 +365,7 @@ public class MainScreen extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   // Binds the handler under its full name (component$event) and registers the event, at once in the REPL or for $define
+   // Binds the handler under Component$Event and registers the event: at once in the REPL, else for $define
    private void addEvent(SimpleSymbol componentName, SimpleSymbol eventName, ModuleMethod handler) {
       String component = misc.symbol$To$String(componentName);
       String event = misc.symbol$To$String(eventName);
@@ -381,7 +379,7 @@ public class MainScreen extends Form implements Runnable {
       }
    }
 
-   // Creates the component in the REPL at once, or queues it for $define
+   // Creates the component at once in the REPL, else queues it for $define
    private void addComponent(Consumer result, FString componentType, SimpleSymbol componentName, ModuleMethod replInit, ModuleMethod componentInit) {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_MAINSCREEN, componentType, componentName, replInit), result);
@@ -431,28 +429,25 @@ public class MainScreen extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
    }
 
-   static Object lambda4() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Text for Label1", SYM_TEXT_LOWERCASE); }
+   static Object lambda4() { return lambda5(); }
    static Object lambda5() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Text for Label1", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda6() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Text for Label2", SYM_TEXT_LOWERCASE); }
+   static Object lambda6() { return lambda7(); }
    static Object lambda7() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Text for Label2", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda8() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Text for Label3", SYM_TEXT_LOWERCASE); }
+   static Object lambda8() { return lambda9(); }
    static Object lambda9() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Text for Label3", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda10() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Text for Label4", SYM_TEXT_LOWERCASE); }
+   static Object lambda10() { return lambda11(); }
    static Object lambda11() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Text for Label4", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda12() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Text for Label5", SYM_TEXT_LOWERCASE); }
+   static Object lambda12() { return lambda13(); }
    static Object lambda13() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Text for Label5", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda14() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Text for Label6", SYM_TEXT_LOWERCASE); }
+   static Object lambda14() { return lambda15(); }
    static Object lambda15() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Text for Label6", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda16() {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT, "Text for Button11", SYM_TEXT_LOWERCASE);
-   }
+   static Object lambda16() { return lambda17(); }
 
    static Object lambda17() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
@@ -464,13 +459,13 @@ public class MainScreen extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
    }
 
-   static Object lambda18() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Text for Label7", SYM_TEXT_LOWERCASE); }
+   static Object lambda18() { return lambda19(); }
    static Object lambda19() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Text for Label7", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda20() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Text for Label8", SYM_TEXT_LOWERCASE); }
+   static Object lambda20() { return lambda21(); }
    static Object lambda21() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Text for Label8", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda22() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER2_AD_UNIT_ID", SYM_TEXT_LOWERCASE); }
+   static Object lambda22() { return lambda23(); }
    static Object lambda23() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER2_AD_UNIT_ID", SYM_TEXT_LOWERCASE); }
 
    public Object AdMob_Banner2$AdClosed() {
@@ -490,7 +485,7 @@ public class MainScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda24() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER1_AD_UNIT_ID", SYM_TEXT_LOWERCASE); }
+   static Object lambda24() { return lambda25(); }
    static Object lambda25() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER1_AD_UNIT_ID", SYM_TEXT_LOWERCASE); }
 
    public Object AdMob_Banner1$AdClosed() {
@@ -510,17 +505,10 @@ public class MainScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda26() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER3, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER3_AD_UNIT_ID", SYM_TEXT_LOWERCASE); }
+   static Object lambda26() { return lambda27(); }
    static Object lambda27() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER3, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER3_AD_UNIT_ID", SYM_TEXT_LOWERCASE); }
 
    public Object AdMob_Banner3$AdClosed() {
-      runtime.setThisForm();
-      return runtime.callComponentMethod(SYM_ADMOB_BANNER3, SYM_LOAD_AD, LList.Empty, LList.Empty);
-   }
-
-   public Object AdMob_Banner3$AdFailedToLoad(Object errorCode, Object errorMessage) {
-      runtime.sanitizeComponentData(errorCode);
-      runtime.sanitizeComponentData(errorMessage);
       runtime.setThisForm();
       return runtime.callComponentMethod(SYM_ADMOB_BANNER3, SYM_LOAD_AD, LList.Empty, LList.Empty);
    }
@@ -530,16 +518,20 @@ public class MainScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda28() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "Text for Label9", SYM_TEXT_LOWERCASE); }
+   public Object AdMob_Banner3$AdFailedToLoad(Object errorCode, Object errorMessage) {
+      runtime.sanitizeComponentData(errorCode);
+      runtime.sanitizeComponentData(errorMessage);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(SYM_ADMOB_BANNER3, SYM_LOAD_AD, LList.Empty, LList.Empty);
+   }
+
+   static Object lambda28() { return lambda29(); }
    static Object lambda29() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "Text for Label9", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda30() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Text for Label10", SYM_TEXT_LOWERCASE); }
+   static Object lambda30() { return lambda31(); }
    static Object lambda31() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Text for Label10", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda32() {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT, "Text for Button9", SYM_TEXT_LOWERCASE);
-   }
+   static Object lambda32() { return lambda33(); }
 
    static Object lambda33() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
@@ -551,10 +543,7 @@ public class MainScreen extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
    }
 
-   static Object lambda34() {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Text for Button2", SYM_TEXT_LOWERCASE);
-   }
+   static Object lambda34() { return lambda35(); }
 
    static Object lambda35() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
@@ -566,10 +555,7 @@ public class MainScreen extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
    }
 
-   static Object lambda36() {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "Text for Button8", SYM_TEXT_LOWERCASE);
-   }
+   static Object lambda36() { return lambda37(); }
 
    static Object lambda37() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
@@ -581,13 +567,10 @@ public class MainScreen extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
    }
 
-   static Object lambda38() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT, "Text for Label11", SYM_TEXT_LOWERCASE); }
+   static Object lambda38() { return lambda39(); }
    static Object lambda39() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT, "Text for Label11", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda40() {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Text for Button4", SYM_TEXT_LOWERCASE);
-   }
+   static Object lambda40() { return lambda41(); }
 
    static Object lambda41() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
@@ -599,16 +582,13 @@ public class MainScreen extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
    }
 
-   static Object lambda42() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "Text for Label12", SYM_TEXT_LOWERCASE); }
+   static Object lambda42() { return lambda43(); }
    static Object lambda43() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "Text for Label12", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda44() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT, "Text for Label13", SYM_TEXT_LOWERCASE); }
+   static Object lambda44() { return lambda45(); }
    static Object lambda45() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT, "Text for Label13", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda46() {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "Text for Button5", SYM_TEXT_LOWERCASE);
-   }
+   static Object lambda46() { return lambda47(); }
 
    static Object lambda47() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
@@ -620,10 +600,7 @@ public class MainScreen extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
    }
 
-   static Object lambda48() {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "Text for Button10", SYM_TEXT_LOWERCASE);
-   }
+   static Object lambda48() { return lambda49(); }
 
    static Object lambda49() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
@@ -635,13 +612,13 @@ public class MainScreen extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
    }
 
-   static Object lambda50() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT, "Text for Label14", SYM_TEXT_LOWERCASE); }
+   static Object lambda50() { return lambda51(); }
    static Object lambda51() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT, "Text for Label14", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda52() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT, "Text for Label15", SYM_TEXT_LOWERCASE); }
+   static Object lambda52() { return lambda53(); }
    static Object lambda53() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT, "Text for Label15", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda54() { return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_BACKGROUND_COLOR, SIDE_MENU_BACKGROUND_COLOR, SYM_NUMBER); }
+   static Object lambda54() { return lambda55(); }
    static Object lambda55() { return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_BACKGROUND_COLOR, SIDE_MENU_BACKGROUND_COLOR, SYM_NUMBER); }
 
    public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
@@ -650,7 +627,7 @@ public class MainScreen extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
    }
 
-   static Object lambda56() { return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_INTERVAL, INT_60000, SYM_NUMBER); }
+   static Object lambda56() { return lambda57(); }
    static Object lambda57() { return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_INTERVAL, INT_60000, SYM_NUMBER); }
 
    public Object Clock2$Timer() {
@@ -660,7 +637,7 @@ public class MainScreen extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ADMOB_BANNER3, SYM_LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda58() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "Text for Label16", SYM_TEXT_LOWERCASE); }
+   static Object lambda58() { return lambda59(); }
    static Object lambda59() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "Text for Label16", SYM_TEXT_LOWERCASE); }
 
    public String getSimpleName(Object object) {

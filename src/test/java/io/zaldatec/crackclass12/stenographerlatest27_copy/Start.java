@@ -24,12 +24,13 @@ public class Start {
    }
 
    private static void print(View view) {
-      if (view instanceof TextView) {
-         System.out.println(view.getClass().getSimpleName() + " \"" + ((TextView)view).getText() + "\"" + (view.isShown() ? "" : " (hidden)"));
-      } else if (view instanceof ViewGroup) {
+      if (view instanceof ViewGroup) {
          for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
             print(((ViewGroup)view).getChildAt(i));
          }
+      } else {
+         String text = view instanceof TextView ? " \"" + ((TextView)view).getText() + "\"" : "";
+         System.out.println(view.getClass().getSimpleName() + text + (view.isShown() ? "" : " (hidden)"));
       }
    }
 }
