@@ -8,12 +8,10 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
-import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -53,7 +51,7 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static void initRuntime() {
-      $Stthis$Mnform$St = Form.getActiveForm();
+      setThisForm();
    }
 
    public static Object setAndCoerceProperty$Ex(Object component, Object propName, Object value, Object type) {
@@ -72,7 +70,7 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static Object callYailPrimitive(Object proc, Object argList, Object typeList, Object name) throws Throwable {
-      return Scheme.apply.apply2(proc, LList.makeList(coerceAll(argList, typeList), 0));
+      return ((Procedure) proc).applyN(coerceAll(argList, typeList));
    }
 
    public static void addToCurrentFormEnvironment(Symbol name, Object value) {

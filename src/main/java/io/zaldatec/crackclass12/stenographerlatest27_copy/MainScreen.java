@@ -388,6 +388,20 @@ public class MainScreen extends Form implements Runnable {
       }
    }
 
+   // Initialize and Clock2's Timer load the three banners
+   private Object loadBanners() {
+      runtime.setThisForm();
+      runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(SYM_ADMOB_BANNER3, SYM_LOAD_AD, LList.Empty, LList.Empty);
+   }
+
+   // Every button and the side menu's item open Screen4
+   private Object openScreen4() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+   }
+
    static Object lambda2() {
       return null;
    }
@@ -413,10 +427,7 @@ public class MainScreen extends Form implements Runnable {
    }
 
    public Object MainScreen$Initialize() {
-      runtime.setThisForm();
-      runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_LOAD_AD, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(SYM_ADMOB_BANNER3, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      return loadBanners();
    }
 
    public Object MainScreen$MenuInitialize() {
@@ -455,8 +466,7 @@ public class MainScreen extends Form implements Runnable {
    }
 
    public Object Button11$Click() throws Throwable {
-      runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+      return openScreen4();
    }
 
    static Object lambda18() { return lambda19(); }
@@ -539,8 +549,7 @@ public class MainScreen extends Form implements Runnable {
    }
 
    public Object Button9$Click() throws Throwable {
-      runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+      return openScreen4();
    }
 
    static Object lambda34() { return lambda35(); }
@@ -551,8 +560,7 @@ public class MainScreen extends Form implements Runnable {
    }
 
    public Object Button2$Click() throws Throwable {
-      runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+      return openScreen4();
    }
 
    static Object lambda36() { return lambda37(); }
@@ -563,8 +571,7 @@ public class MainScreen extends Form implements Runnable {
    }
 
    public Object Button8$Click() throws Throwable {
-      runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+      return openScreen4();
    }
 
    static Object lambda38() { return lambda39(); }
@@ -578,8 +585,7 @@ public class MainScreen extends Form implements Runnable {
    }
 
    public Object Button4$Click() throws Throwable {
-      runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+      return openScreen4();
    }
 
    static Object lambda42() { return lambda43(); }
@@ -596,8 +602,7 @@ public class MainScreen extends Form implements Runnable {
    }
 
    public Object Button5$Click() throws Throwable {
-      runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+      return openScreen4();
    }
 
    static Object lambda48() { return lambda49(); }
@@ -608,8 +613,7 @@ public class MainScreen extends Form implements Runnable {
    }
 
    public Object Button10$Click() throws Throwable {
-      runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+      return openScreen4();
    }
 
    static Object lambda50() { return lambda51(); }
@@ -623,18 +627,14 @@ public class MainScreen extends Form implements Runnable {
 
    public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
       runtime.sanitizeComponentData(title);
-      runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+      return openScreen4();
    }
 
    static Object lambda56() { return lambda57(); }
    static Object lambda57() { return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_INTERVAL, INT_60000, SYM_NUMBER); }
 
    public Object Clock2$Timer() {
-      runtime.setThisForm();
-      runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_LOAD_AD, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(SYM_ADMOB_BANNER3, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      return loadBanners();
    }
 
    static Object lambda58() { return lambda59(); }
