@@ -55,10 +55,6 @@ public abstract class ModuleBody {
       return -983040;
    }
 
-   public int match3(ModuleMethod m, Object a, Object b, Object c, CallContext ctx) {
-      return -983040;
-   }
-
    public int match4(ModuleMethod m, Object a, Object b, Object c, Object d, CallContext ctx) {
       return -983040;
    }

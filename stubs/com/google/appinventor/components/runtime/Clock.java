@@ -9,7 +9,6 @@ public class Clock implements Component {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Runnable tick = this::fire;
    private int interval = 1000;
-   private boolean enabled = true;
 
    public Clock(ComponentContainer container) {
       form = container.$form();
@@ -25,19 +24,11 @@ public class Clock implements Component {
       schedule();
    }
 
-   public void TimerEnabled(boolean enabled) {
-      this.enabled = enabled;
-      schedule();
-   }
-
    private void schedule() {
       handler.removeCallbacks(tick);
-      if (enabled) {
-         handler.postDelayed(tick, interval);
-      }
+      handler.postDelayed(tick, interval);
    }
 
-   // The next tick is booked first, so a Timer handler that disables the clock has the last word.
    private void fire() {
       schedule();
       EventDispatcher.dispatchEvent(this, "Timer");

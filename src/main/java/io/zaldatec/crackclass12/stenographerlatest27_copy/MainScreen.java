@@ -87,10 +87,8 @@ public class MainScreen extends Form implements Runnable {
          SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve(),
          SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
    static final SimpleSymbol SYM_ABOUT_SCREEN = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve(),
-         SYM_ABOUT_SCREEN_TITLE = (SimpleSymbol)(new SimpleSymbol("AboutScreenTitle")).readResolve(),
          SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve(),
          SYM_APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve(),
-         SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve(),
          SYM_MIN_SDK = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve(),
          SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve(),
          SYM_SHOW_OPTIONS_MENU = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve(),
@@ -408,10 +406,8 @@ public class MainScreen extends Form implements Runnable {
 
    static Object lambda3() {
       runtime.setAndCoerceProperty$Ex(SYM_MAINSCREEN, SYM_ABOUT_SCREEN, "About", SYM_TEXT_LOWERCASE);
-      runtime.setAndCoerceProperty$Ex(SYM_MAINSCREEN, SYM_ABOUT_SCREEN_TITLE, "App made by- SampleDev", SYM_TEXT_LOWERCASE);
       runtime.setAndCoerceProperty$Ex(SYM_MAINSCREEN, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_MAINSCREEN, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_LOWERCASE);
-      runtime.setAndCoerceProperty$Ex(SYM_MAINSCREEN, SYM_APP_NAME, "Stenographer", SYM_TEXT_LOWERCASE);
       runtime.setAndCoerceProperty$Ex(SYM_MAINSCREEN, SYM_MIN_SDK, INT_21, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_MAINSCREEN, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_LOWERCASE);
       runtime.setAndCoerceProperty$Ex(SYM_MAINSCREEN, SYM_SHOW_OPTIONS_MENU, Boolean.TRUE, SYM_BOOLEAN);

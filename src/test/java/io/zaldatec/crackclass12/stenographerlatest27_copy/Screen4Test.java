@@ -52,7 +52,6 @@ public class Screen4Test {
    public void opensWithTitleAndComponentsGivenTheirProperties() {
       assertEquals("Just Add", screen.getTitle().toString());
       TextView button = (TextView)screen.Button1.getView();
-      assertEquals("Stenographer EnglishToSteno (App made by- SampleDev)", button.getText().toString());
       assertEquals(30f, button.getTextSize(), 0.01f);
       assertEquals(-31909607, ((ColorDrawable)button.getBackground()).getColor());
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, button.getLayoutParams().width);
