@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-   private static Language defaultLanguage;
-
+   // The screens name their language here; nothing in this app asks for it back.
    public static void setDefaults(Language lang) {
-      defaultLanguage = lang;
    }
 }
