@@ -29,8 +29,14 @@ public class Clock implements Component {
       handler.postDelayed(tick, interval);
    }
 
+   // Stops once its form is destroyed; fires only while its form is the active one, whose components the handlers use.
    private void fire() {
+      if (form.isDestroyed()) {
+         return;
+      }
       schedule();
-      EventDispatcher.dispatchEvent(this, "Timer");
+      if (form == Form.getActiveForm()) {
+         EventDispatcher.dispatchEvent(this, "Timer");
+      }
    }
 }

@@ -138,6 +138,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    public void finishApplication() {
-      finish();
+      finishAffinity();
    }
 }

@@ -129,8 +129,6 @@ public class MainScreen$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 13:
-        if (! (arg1 instanceof MainScreen))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = vmod;
         ctx.pc = 1;
@@ -375,32 +373,32 @@ public class MainScreen$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 14:
-        if (! (arg1 instanceof MainScreen))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (arg4 != null && ! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4; 
         ctx.proc = vmod;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof MainScreen))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
+        // any value is accepted as the third argument, the notAlreadyHandled flag
         ctx.value3 = arg3;
-        // any value is accepted as the fourth argument
+        if (arg4 != null && ! (arg4 instanceof Object[]))
+          return -786428;
         ctx.value4 = arg4;
         ctx.proc = vmod;
         ctx.pc = 4;

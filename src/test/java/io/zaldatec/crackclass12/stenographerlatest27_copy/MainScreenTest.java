@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -64,6 +65,20 @@ public class MainScreenTest {
       assertFalse(shown(screen.AdMob_Banner1.getView()));
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
       assertTrue(shown(screen.AdMob_Banner1.getView()));
+   }
+
+   @Test
+   public void timerLeavesAnOpenScreen4AloneAndStopsWithItsScreen() {
+      Screen4 screen4 = Robolectric.buildActivity(Screen4.class).setup().get();
+      screen4.AdMob_Banner1.Visible(false);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+      assertFalse(shown(screen4.AdMob_Banner1.getView()));
+      assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+
+      MainScreen closed = Robolectric.buildActivity(MainScreen.class).setup().destroy().get();
+      closed.AdMob_Banner1.Visible(false);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+      assertFalse(shown(closed.AdMob_Banner1.getView()));
    }
 
    @Test
