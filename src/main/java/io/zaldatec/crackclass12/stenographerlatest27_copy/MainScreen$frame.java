@@ -417,13 +417,13 @@ public class MainScreen$frame extends ModuleBody
     switch (vmod.selector)
       {
       case 17:
-        return MainScreen.lambda2();
+        return MainScreen.nullThunkBody();
       case 18:
         // Selector 18 returns Values.empty instead of the result of $define.
         $main.$define();
         return Values.empty;
       case 19:
-        return MainScreen.lambda3();
+        return MainScreen.screenPropertiesThunkBody();
       case 21:
         return $main.MainScreen$Initialize();
       case 22:
@@ -431,145 +431,145 @@ public class MainScreen$frame extends ModuleBody
       case 23:
         return $main.MainScreen$BackPressed();
       case 24:
-        return MainScreen.lambda4();
+        return MainScreen.label1ReplInitBody();
       case 25:
-        return MainScreen.lambda5();
+        return MainScreen.label1ComponentInitBody();
       case 26:
-        return MainScreen.lambda6();
+        return MainScreen.label2ReplInitBody();
       case 27:
-        return MainScreen.lambda7();
+        return MainScreen.label2ComponentInitBody();
       case 28:
-        return MainScreen.lambda8();
+        return MainScreen.label3ReplInitBody();
       case 29:
-        return MainScreen.lambda9();
+        return MainScreen.label3ComponentInitBody();
       case 30:
-        return MainScreen.lambda10();
+        return MainScreen.label4ReplInitBody();
       case 31:
-        return MainScreen.lambda11();
+        return MainScreen.label4ComponentInitBody();
       case 32:
-        return MainScreen.lambda12();
+        return MainScreen.label5ReplInitBody();
       case 33:
-        return MainScreen.lambda13();
+        return MainScreen.label5ComponentInitBody();
       case 34:
-        return MainScreen.lambda14();
+        return MainScreen.label6ReplInitBody();
       case 35:
-        return MainScreen.lambda15();
+        return MainScreen.label6ComponentInitBody();
       case 36:
-        return MainScreen.lambda16();
+        return MainScreen.button11ReplInitBody();
       case 37:
-        return MainScreen.lambda17();
+        return MainScreen.button11ComponentInitBody();
       case 38:
         return $main.Button11$Click();
       case 39:
-        return MainScreen.lambda18();
+        return MainScreen.label7ReplInitBody();
       case 40:
-        return MainScreen.lambda19();
+        return MainScreen.label7ComponentInitBody();
       case 41:
-        return MainScreen.lambda20();
+        return MainScreen.label8ReplInitBody();
       case 42:
-        return MainScreen.lambda21();
+        return MainScreen.label8ComponentInitBody();
       case 43:
-        return MainScreen.lambda22();
+        return MainScreen.banner2ReplInitBody();
       case 44:
-        return MainScreen.lambda23();
+        return MainScreen.banner2ComponentInitBody();
       case 45:
         return $main.AdMob_Banner2$AdClosed();
       case 47:
         return $main.AdMob_Banner2$AdLoaded();
       case 48:
-        return MainScreen.lambda24();
+        return MainScreen.banner1ReplInitBody();
       case 49:
-        return MainScreen.lambda25();
+        return MainScreen.banner1ComponentInitBody();
       case 50:
         return $main.AdMob_Banner1$AdClosed();
       case 52:
         return $main.AdMob_Banner1$AdLoaded();
       case 53:
-        return MainScreen.lambda26();
+        return MainScreen.banner3ReplInitBody();
       case 54:
-        return MainScreen.lambda27();
+        return MainScreen.banner3ComponentInitBody();
       case 55:
         return $main.AdMob_Banner3$AdClosed();
       case 56:
         return $main.AdMob_Banner3$AdLoaded();
       case 58:
-        return MainScreen.lambda28();
+        return MainScreen.label9ReplInitBody();
       case 59:
-        return MainScreen.lambda29();
+        return MainScreen.label9ComponentInitBody();
       case 60:
-        return MainScreen.lambda30();
+        return MainScreen.label10ReplInitBody();
       case 61:
-        return MainScreen.lambda31();
+        return MainScreen.label10ComponentInitBody();
       case 62:
-        return MainScreen.lambda32();
+        return MainScreen.button9ReplInitBody();
       case 63:
-        return MainScreen.lambda33();
+        return MainScreen.button9ComponentInitBody();
       case 64:
         return $main.Button9$Click();
       case 65:
-        return MainScreen.lambda34();
+        return MainScreen.button2ReplInitBody();
       case 66:
-        return MainScreen.lambda35();
+        return MainScreen.button2ComponentInitBody();
       case 67:
         return $main.Button2$Click();
       case 68:
-        return MainScreen.lambda36();
+        return MainScreen.button8ReplInitBody();
       case 69:
-        return MainScreen.lambda37();
+        return MainScreen.button8ComponentInitBody();
       case 70:
         return $main.Button8$Click();
       case 71:
-        return MainScreen.lambda38();
+        return MainScreen.label11ReplInitBody();
       case 72:
-        return MainScreen.lambda39();
+        return MainScreen.label11ComponentInitBody();
       case 73:
-        return MainScreen.lambda40();
+        return MainScreen.button4ReplInitBody();
       case 74:
-        return MainScreen.lambda41();
+        return MainScreen.button4ComponentInitBody();
       case 75:
         return $main.Button4$Click();
       case 76:
-        return MainScreen.lambda42();
+        return MainScreen.label12ReplInitBody();
       case 77:
-        return MainScreen.lambda43();
+        return MainScreen.label12ComponentInitBody();
       case 78:
-        return MainScreen.lambda44();
+        return MainScreen.label13ReplInitBody();
       case 79:
-        return MainScreen.lambda45();
+        return MainScreen.label13ComponentInitBody();
       case 80:
-        return MainScreen.lambda46();
+        return MainScreen.button5ReplInitBody();
       case 81:
-        return MainScreen.lambda47();
+        return MainScreen.button5ComponentInitBody();
       case 82:
         return $main.Button5$Click();
       case 83:
-        return MainScreen.lambda48();
+        return MainScreen.button10ReplInitBody();
       case 84:
-        return MainScreen.lambda49();
+        return MainScreen.button10ComponentInitBody();
       case 85:
         return $main.Button10$Click();
       case 86:
-        return MainScreen.lambda50();
+        return MainScreen.label14ReplInitBody();
       case 87:
-        return MainScreen.lambda51();
+        return MainScreen.label14ComponentInitBody();
       case 88:
-        return MainScreen.lambda52();
+        return MainScreen.label15ReplInitBody();
       case 89:
-        return MainScreen.lambda53();
+        return MainScreen.label15ComponentInitBody();
       case 90:
-        return MainScreen.lambda54();
+        return MainScreen.sideMenuLayout1ReplInitBody();
       case 91:
-        return MainScreen.lambda55();
+        return MainScreen.sideMenuLayout1ComponentInitBody();
       case 93:
-        return MainScreen.lambda56();
+        return MainScreen.clock2ReplInitBody();
       case 94:
-        return MainScreen.lambda57();
+        return MainScreen.clock2ComponentInitBody();
       case 95:
         return $main.Clock2$Timer();
       case 96:
-        return MainScreen.lambda58();
+        return MainScreen.label16ReplInitBody();
       case 97:
-        return MainScreen.lambda59();
+        return MainScreen.label16ComponentInitBody();
       default:
         return super.apply0 (vmod);
       }

@@ -305,7 +305,7 @@ public class MainScreen extends Form implements Runnable {
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(lambda3(), result);
+         Values.writeValues(screenPropertiesThunkBody(), result);
       } else {
          this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
       }
@@ -400,11 +400,11 @@ public class MainScreen extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
    }
 
-   static Object lambda2() {
+   static Object nullThunkBody() {
       return null;
    }
 
-   static Object lambda3() {
+   static Object screenPropertiesThunkBody() {
       runtime.setAndCoerceProperty$Ex(SYM_MAINSCREEN, SYM_ABOUT_SCREEN, "About", SYM_TEXT_LOWERCASE);
       runtime.setAndCoerceProperty$Ex(SYM_MAINSCREEN, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_MAINSCREEN, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_LOWERCASE);
@@ -436,27 +436,27 @@ public class MainScreen extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
    }
 
-   static Object lambda4() { return lambda5(); }
-   static Object lambda5() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Text for Label1", SYM_TEXT_LOWERCASE); }
+   static Object label1ReplInitBody() { return label1ComponentInitBody(); }
+   static Object label1ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Text for Label1", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda6() { return lambda7(); }
-   static Object lambda7() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Text for Label2", SYM_TEXT_LOWERCASE); }
+   static Object label2ReplInitBody() { return label2ComponentInitBody(); }
+   static Object label2ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Text for Label2", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda8() { return lambda9(); }
-   static Object lambda9() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Text for Label3", SYM_TEXT_LOWERCASE); }
+   static Object label3ReplInitBody() { return label3ComponentInitBody(); }
+   static Object label3ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Text for Label3", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda10() { return lambda11(); }
-   static Object lambda11() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Text for Label4", SYM_TEXT_LOWERCASE); }
+   static Object label4ReplInitBody() { return label4ComponentInitBody(); }
+   static Object label4ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Text for Label4", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda12() { return lambda13(); }
-   static Object lambda13() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Text for Label5", SYM_TEXT_LOWERCASE); }
+   static Object label5ReplInitBody() { return label5ComponentInitBody(); }
+   static Object label5ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Text for Label5", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda14() { return lambda15(); }
-   static Object lambda15() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Text for Label6", SYM_TEXT_LOWERCASE); }
+   static Object label6ReplInitBody() { return label6ComponentInitBody(); }
+   static Object label6ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Text for Label6", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda16() { return lambda17(); }
+   static Object button11ReplInitBody() { return button11ComponentInitBody(); }
 
-   static Object lambda17() {
+   static Object button11ComponentInitBody() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT, "Text for Button11", SYM_TEXT_LOWERCASE);
    }
@@ -465,14 +465,14 @@ public class MainScreen extends Form implements Runnable {
       return openScreen4();
    }
 
-   static Object lambda18() { return lambda19(); }
-   static Object lambda19() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Text for Label7", SYM_TEXT_LOWERCASE); }
+   static Object label7ReplInitBody() { return label7ComponentInitBody(); }
+   static Object label7ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Text for Label7", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda20() { return lambda21(); }
-   static Object lambda21() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Text for Label8", SYM_TEXT_LOWERCASE); }
+   static Object label8ReplInitBody() { return label8ComponentInitBody(); }
+   static Object label8ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Text for Label8", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda22() { return lambda23(); }
-   static Object lambda23() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER2_AD_UNIT_ID", SYM_TEXT_LOWERCASE); }
+   static Object banner2ReplInitBody() { return banner2ComponentInitBody(); }
+   static Object banner2ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER2_AD_UNIT_ID", SYM_TEXT_LOWERCASE); }
 
    public Object AdMob_Banner2$AdClosed() {
       runtime.setThisForm();
@@ -491,8 +491,8 @@ public class MainScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda24() { return lambda25(); }
-   static Object lambda25() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER1_AD_UNIT_ID", SYM_TEXT_LOWERCASE); }
+   static Object banner1ReplInitBody() { return banner1ComponentInitBody(); }
+   static Object banner1ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER1_AD_UNIT_ID", SYM_TEXT_LOWERCASE); }
 
    public Object AdMob_Banner1$AdClosed() {
       runtime.setThisForm();
@@ -511,8 +511,8 @@ public class MainScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda26() { return lambda27(); }
-   static Object lambda27() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER3, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER3_AD_UNIT_ID", SYM_TEXT_LOWERCASE); }
+   static Object banner3ReplInitBody() { return banner3ComponentInitBody(); }
+   static Object banner3ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER3, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER3_AD_UNIT_ID", SYM_TEXT_LOWERCASE); }
 
    public Object AdMob_Banner3$AdClosed() {
       runtime.setThisForm();
@@ -531,15 +531,15 @@ public class MainScreen extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ADMOB_BANNER3, SYM_LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda28() { return lambda29(); }
-   static Object lambda29() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "Text for Label9", SYM_TEXT_LOWERCASE); }
+   static Object label9ReplInitBody() { return label9ComponentInitBody(); }
+   static Object label9ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "Text for Label9", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda30() { return lambda31(); }
-   static Object lambda31() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Text for Label10", SYM_TEXT_LOWERCASE); }
+   static Object label10ReplInitBody() { return label10ComponentInitBody(); }
+   static Object label10ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Text for Label10", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda32() { return lambda33(); }
+   static Object button9ReplInitBody() { return button9ComponentInitBody(); }
 
-   static Object lambda33() {
+   static Object button9ComponentInitBody() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT, "Text for Button9", SYM_TEXT_LOWERCASE);
    }
@@ -548,9 +548,9 @@ public class MainScreen extends Form implements Runnable {
       return openScreen4();
    }
 
-   static Object lambda34() { return lambda35(); }
+   static Object button2ReplInitBody() { return button2ComponentInitBody(); }
 
-   static Object lambda35() {
+   static Object button2ComponentInitBody() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Text for Button2", SYM_TEXT_LOWERCASE);
    }
@@ -559,9 +559,9 @@ public class MainScreen extends Form implements Runnable {
       return openScreen4();
    }
 
-   static Object lambda36() { return lambda37(); }
+   static Object button8ReplInitBody() { return button8ComponentInitBody(); }
 
-   static Object lambda37() {
+   static Object button8ComponentInitBody() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "Text for Button8", SYM_TEXT_LOWERCASE);
    }
@@ -570,12 +570,12 @@ public class MainScreen extends Form implements Runnable {
       return openScreen4();
    }
 
-   static Object lambda38() { return lambda39(); }
-   static Object lambda39() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT, "Text for Label11", SYM_TEXT_LOWERCASE); }
+   static Object label11ReplInitBody() { return label11ComponentInitBody(); }
+   static Object label11ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT, "Text for Label11", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda40() { return lambda41(); }
+   static Object button4ReplInitBody() { return button4ComponentInitBody(); }
 
-   static Object lambda41() {
+   static Object button4ComponentInitBody() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Text for Button4", SYM_TEXT_LOWERCASE);
    }
@@ -584,15 +584,15 @@ public class MainScreen extends Form implements Runnable {
       return openScreen4();
    }
 
-   static Object lambda42() { return lambda43(); }
-   static Object lambda43() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "Text for Label12", SYM_TEXT_LOWERCASE); }
+   static Object label12ReplInitBody() { return label12ComponentInitBody(); }
+   static Object label12ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "Text for Label12", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda44() { return lambda45(); }
-   static Object lambda45() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT, "Text for Label13", SYM_TEXT_LOWERCASE); }
+   static Object label13ReplInitBody() { return label13ComponentInitBody(); }
+   static Object label13ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT, "Text for Label13", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda46() { return lambda47(); }
+   static Object button5ReplInitBody() { return button5ComponentInitBody(); }
 
-   static Object lambda47() {
+   static Object button5ComponentInitBody() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "Text for Button5", SYM_TEXT_LOWERCASE);
    }
@@ -601,9 +601,9 @@ public class MainScreen extends Form implements Runnable {
       return openScreen4();
    }
 
-   static Object lambda48() { return lambda49(); }
+   static Object button10ReplInitBody() { return button10ComponentInitBody(); }
 
-   static Object lambda49() {
+   static Object button10ComponentInitBody() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "Text for Button10", SYM_TEXT_LOWERCASE);
    }
@@ -612,29 +612,29 @@ public class MainScreen extends Form implements Runnable {
       return openScreen4();
    }
 
-   static Object lambda50() { return lambda51(); }
-   static Object lambda51() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT, "Text for Label14", SYM_TEXT_LOWERCASE); }
+   static Object label14ReplInitBody() { return label14ComponentInitBody(); }
+   static Object label14ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT, "Text for Label14", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda52() { return lambda53(); }
-   static Object lambda53() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT, "Text for Label15", SYM_TEXT_LOWERCASE); }
+   static Object label15ReplInitBody() { return label15ComponentInitBody(); }
+   static Object label15ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT, "Text for Label15", SYM_TEXT_LOWERCASE); }
 
-   static Object lambda54() { return lambda55(); }
-   static Object lambda55() { return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_BACKGROUND_COLOR, SIDE_MENU_BACKGROUND_COLOR, SYM_NUMBER); }
+   static Object sideMenuLayout1ReplInitBody() { return sideMenuLayout1ComponentInitBody(); }
+   static Object sideMenuLayout1ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_BACKGROUND_COLOR, SIDE_MENU_BACKGROUND_COLOR, SYM_NUMBER); }
 
    public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
       runtime.sanitizeComponentData(title);
       return openScreen4();
    }
 
-   static Object lambda56() { return lambda57(); }
-   static Object lambda57() { return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_INTERVAL, INT_60000, SYM_NUMBER); }
+   static Object clock2ReplInitBody() { return clock2ComponentInitBody(); }
+   static Object clock2ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_INTERVAL, INT_60000, SYM_NUMBER); }
 
    public Object Clock2$Timer() {
       return loadBanners();
    }
 
-   static Object lambda58() { return lambda59(); }
-   static Object lambda59() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "Text for Label16", SYM_TEXT_LOWERCASE); }
+   static Object label16ReplInitBody() { return label16ComponentInitBody(); }
+   static Object label16ComponentInitBody() { return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "Text for Label16", SYM_TEXT_LOWERCASE); }
 
    public String getSimpleName(Object object) {
       return object.getClass().getSimpleName();
@@ -799,7 +799,7 @@ public class MainScreen extends Form implements Runnable {
                this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
             }
 
-            // The screen properties (lambda3) are set here, before any component's properties.
+            // The screen properties (screenPropertiesThunk) are set here, before any component's properties.
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                misc.force(((Pair)rest).getCar());
             }
