@@ -324,16 +324,9 @@ public class MainScreen$frame extends ModuleBody
               {
                 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
               }
-            try
-              {
-                // Only the Boolean.FALSE instance yields false. Any other value, including null or
-                // a distinct Boolean object holding false, yields true.
-                flag = (arg3 == Boolean.FALSE) ? false : true;
-              }
-            catch (ClassCastException e)
-              {
-                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-              }
+            // Only the Boolean.FALSE instance yields false. Any other value, including null or
+            // a distinct Boolean object holding false, yields true.
+            flag = arg3 != Boolean.FALSE;
             try
               {
                 // A null fourth argument passes the cast and reaches dispatchGenericEvent as null.

@@ -169,105 +169,104 @@ public class MainScreen extends Form implements Runnable {
       MainScreen$frame frame = new MainScreen$frame();
       frame.$main = this;
       // The last argument packs the arity as max<<12 | min.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, '\u1001');
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, '\u1001');
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
       this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
       this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, '\u1001');
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
       this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
       this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
       this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
       this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, '\u1001');
-      this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, '\u1001');
-      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", '\u1001');
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
       // Selectors 17 and up must match MainScreen$frame's dispatch.
-      ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullThunkMethod.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
-      nullThunk = nullThunkMethod;
+      nullThunk = new ModuleMethod(frame, 17, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      screenPropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.MainScreen$TitleBarIconSelected = new ModuleMethod(frame, 20, "MainScreen$TitleBarIconSelected", 8194);
       this.MainScreen$Initialize = new ModuleMethod(frame, 21, "MainScreen$Initialize", 0);
       this.MainScreen$MenuInitialize = new ModuleMethod(frame, 22, "MainScreen$MenuInitialize", 0);
       this.MainScreen$BackPressed = new ModuleMethod(frame, 23, "MainScreen$BackPressed", 0);
-      label1ReplInit = new ModuleMethod(frame, 24, (Object)null, 0);
-      label1ComponentInit = new ModuleMethod(frame, 25, (Object)null, 0);
-      label2ReplInit = new ModuleMethod(frame, 26, (Object)null, 0);
-      label2ComponentInit = new ModuleMethod(frame, 27, (Object)null, 0);
-      label3ReplInit = new ModuleMethod(frame, 28, (Object)null, 0);
-      label3ComponentInit = new ModuleMethod(frame, 29, (Object)null, 0);
-      label4ReplInit = new ModuleMethod(frame, 30, (Object)null, 0);
-      label4ComponentInit = new ModuleMethod(frame, 31, (Object)null, 0);
-      label5ReplInit = new ModuleMethod(frame, 32, (Object)null, 0);
-      label5ComponentInit = new ModuleMethod(frame, 33, (Object)null, 0);
-      label6ReplInit = new ModuleMethod(frame, 34, (Object)null, 0);
-      label6ComponentInit = new ModuleMethod(frame, 35, (Object)null, 0);
-      button11ReplInit = new ModuleMethod(frame, 36, (Object)null, 0);
-      button11ComponentInit = new ModuleMethod(frame, 37, (Object)null, 0);
+      label1ReplInit = new ModuleMethod(frame, 24, null, 0);
+      label1ComponentInit = new ModuleMethod(frame, 25, null, 0);
+      label2ReplInit = new ModuleMethod(frame, 26, null, 0);
+      label2ComponentInit = new ModuleMethod(frame, 27, null, 0);
+      label3ReplInit = new ModuleMethod(frame, 28, null, 0);
+      label3ComponentInit = new ModuleMethod(frame, 29, null, 0);
+      label4ReplInit = new ModuleMethod(frame, 30, null, 0);
+      label4ComponentInit = new ModuleMethod(frame, 31, null, 0);
+      label5ReplInit = new ModuleMethod(frame, 32, null, 0);
+      label5ComponentInit = new ModuleMethod(frame, 33, null, 0);
+      label6ReplInit = new ModuleMethod(frame, 34, null, 0);
+      label6ComponentInit = new ModuleMethod(frame, 35, null, 0);
+      button11ReplInit = new ModuleMethod(frame, 36, null, 0);
+      button11ComponentInit = new ModuleMethod(frame, 37, null, 0);
       this.Button11$Click = new ModuleMethod(frame, 38, "Button11$Click", 0);
-      label7ReplInit = new ModuleMethod(frame, 39, (Object)null, 0);
-      label7ComponentInit = new ModuleMethod(frame, 40, (Object)null, 0);
-      label8ReplInit = new ModuleMethod(frame, 41, (Object)null, 0);
-      label8ComponentInit = new ModuleMethod(frame, 42, (Object)null, 0);
-      banner2ReplInit = new ModuleMethod(frame, 43, (Object)null, 0);
-      banner2ComponentInit = new ModuleMethod(frame, 44, (Object)null, 0);
+      label7ReplInit = new ModuleMethod(frame, 39, null, 0);
+      label7ComponentInit = new ModuleMethod(frame, 40, null, 0);
+      label8ReplInit = new ModuleMethod(frame, 41, null, 0);
+      label8ComponentInit = new ModuleMethod(frame, 42, null, 0);
+      banner2ReplInit = new ModuleMethod(frame, 43, null, 0);
+      banner2ComponentInit = new ModuleMethod(frame, 44, null, 0);
       this.AdMob_Banner2$AdClosed = new ModuleMethod(frame, 45, "AdMob_Banner2$AdClosed", 0);
       this.AdMob_Banner2$AdFailedToLoad = new ModuleMethod(frame, 46, "AdMob_Banner2$AdFailedToLoad", 8194);
       this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 47, "AdMob_Banner2$AdLoaded", 0);
-      banner1ReplInit = new ModuleMethod(frame, 48, (Object)null, 0);
-      banner1ComponentInit = new ModuleMethod(frame, 49, (Object)null, 0);
+      banner1ReplInit = new ModuleMethod(frame, 48, null, 0);
+      banner1ComponentInit = new ModuleMethod(frame, 49, null, 0);
       this.AdMob_Banner1$AdClosed = new ModuleMethod(frame, 50, "AdMob_Banner1$AdClosed", 0);
       this.AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 51, "AdMob_Banner1$AdFailedToLoad", 8194);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 52, "AdMob_Banner1$AdLoaded", 0);
-      banner3ReplInit = new ModuleMethod(frame, 53, (Object)null, 0);
-      banner3ComponentInit = new ModuleMethod(frame, 54, (Object)null, 0);
+      banner3ReplInit = new ModuleMethod(frame, 53, null, 0);
+      banner3ComponentInit = new ModuleMethod(frame, 54, null, 0);
       this.AdMob_Banner3$AdClosed = new ModuleMethod(frame, 55, "AdMob_Banner3$AdClosed", 0);
       this.AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 56, "AdMob_Banner3$AdLoaded", 0);
       this.AdMob_Banner3$AdFailedToLoad = new ModuleMethod(frame, 57, "AdMob_Banner3$AdFailedToLoad", 8194);
-      label9ReplInit = new ModuleMethod(frame, 58, (Object)null, 0);
-      label9ComponentInit = new ModuleMethod(frame, 59, (Object)null, 0);
-      label10ReplInit = new ModuleMethod(frame, 60, (Object)null, 0);
-      label10ComponentInit = new ModuleMethod(frame, 61, (Object)null, 0);
-      button9ReplInit = new ModuleMethod(frame, 62, (Object)null, 0);
-      button9ComponentInit = new ModuleMethod(frame, 63, (Object)null, 0);
+      label9ReplInit = new ModuleMethod(frame, 58, null, 0);
+      label9ComponentInit = new ModuleMethod(frame, 59, null, 0);
+      label10ReplInit = new ModuleMethod(frame, 60, null, 0);
+      label10ComponentInit = new ModuleMethod(frame, 61, null, 0);
+      button9ReplInit = new ModuleMethod(frame, 62, null, 0);
+      button9ComponentInit = new ModuleMethod(frame, 63, null, 0);
       this.Button9$Click = new ModuleMethod(frame, 64, "Button9$Click", 0);
-      button2ReplInit = new ModuleMethod(frame, 65, (Object)null, 0);
-      button2ComponentInit = new ModuleMethod(frame, 66, (Object)null, 0);
+      button2ReplInit = new ModuleMethod(frame, 65, null, 0);
+      button2ComponentInit = new ModuleMethod(frame, 66, null, 0);
       this.Button2$Click = new ModuleMethod(frame, 67, "Button2$Click", 0);
-      button8ReplInit = new ModuleMethod(frame, 68, (Object)null, 0);
-      button8ComponentInit = new ModuleMethod(frame, 69, (Object)null, 0);
+      button8ReplInit = new ModuleMethod(frame, 68, null, 0);
+      button8ComponentInit = new ModuleMethod(frame, 69, null, 0);
       this.Button8$Click = new ModuleMethod(frame, 70, "Button8$Click", 0);
-      label11ReplInit = new ModuleMethod(frame, 71, (Object)null, 0);
-      label11ComponentInit = new ModuleMethod(frame, 72, (Object)null, 0);
-      button4ReplInit = new ModuleMethod(frame, 73, (Object)null, 0);
-      button4ComponentInit = new ModuleMethod(frame, 74, (Object)null, 0);
+      label11ReplInit = new ModuleMethod(frame, 71, null, 0);
+      label11ComponentInit = new ModuleMethod(frame, 72, null, 0);
+      button4ReplInit = new ModuleMethod(frame, 73, null, 0);
+      button4ComponentInit = new ModuleMethod(frame, 74, null, 0);
       this.Button4$Click = new ModuleMethod(frame, 75, "Button4$Click", 0);
-      label12ReplInit = new ModuleMethod(frame, 76, (Object)null, 0);
-      label12ComponentInit = new ModuleMethod(frame, 77, (Object)null, 0);
-      label13ReplInit = new ModuleMethod(frame, 78, (Object)null, 0);
-      label13ComponentInit = new ModuleMethod(frame, 79, (Object)null, 0);
-      button5ReplInit = new ModuleMethod(frame, 80, (Object)null, 0);
-      button5ComponentInit = new ModuleMethod(frame, 81, (Object)null, 0);
+      label12ReplInit = new ModuleMethod(frame, 76, null, 0);
+      label12ComponentInit = new ModuleMethod(frame, 77, null, 0);
+      label13ReplInit = new ModuleMethod(frame, 78, null, 0);
+      label13ComponentInit = new ModuleMethod(frame, 79, null, 0);
+      button5ReplInit = new ModuleMethod(frame, 80, null, 0);
+      button5ComponentInit = new ModuleMethod(frame, 81, null, 0);
       this.Button5$Click = new ModuleMethod(frame, 82, "Button5$Click", 0);
-      button10ReplInit = new ModuleMethod(frame, 83, (Object)null, 0);
-      button10ComponentInit = new ModuleMethod(frame, 84, (Object)null, 0);
+      button10ReplInit = new ModuleMethod(frame, 83, null, 0);
+      button10ComponentInit = new ModuleMethod(frame, 84, null, 0);
       this.Button10$Click = new ModuleMethod(frame, 85, "Button10$Click", 0);
-      label14ReplInit = new ModuleMethod(frame, 86, (Object)null, 0);
-      label14ComponentInit = new ModuleMethod(frame, 87, (Object)null, 0);
-      label15ReplInit = new ModuleMethod(frame, 88, (Object)null, 0);
-      label15ComponentInit = new ModuleMethod(frame, 89, (Object)null, 0);
-      sideMenuLayout1ReplInit = new ModuleMethod(frame, 90, (Object)null, 0);
-      sideMenuLayout1ComponentInit = new ModuleMethod(frame, 91, (Object)null, 0);
-      this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 92, "Side_Menu_Layout1$OnMenuItemClick", '\u1001');
-      clock2ReplInit = new ModuleMethod(frame, 93, (Object)null, 0);
-      clock2ComponentInit = new ModuleMethod(frame, 94, (Object)null, 0);
+      label14ReplInit = new ModuleMethod(frame, 86, null, 0);
+      label14ComponentInit = new ModuleMethod(frame, 87, null, 0);
+      label15ReplInit = new ModuleMethod(frame, 88, null, 0);
+      label15ComponentInit = new ModuleMethod(frame, 89, null, 0);
+      sideMenuLayout1ReplInit = new ModuleMethod(frame, 90, null, 0);
+      sideMenuLayout1ComponentInit = new ModuleMethod(frame, 91, null, 0);
+      this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 92, "Side_Menu_Layout1$OnMenuItemClick", 4097);
+      clock2ReplInit = new ModuleMethod(frame, 93, null, 0);
+      clock2ComponentInit = new ModuleMethod(frame, 94, null, 0);
       this.Clock2$Timer = new ModuleMethod(frame, 95, "Clock2$Timer", 0);
-      label16ReplInit = new ModuleMethod(frame, 96, (Object)null, 0);
-      label16ComponentInit = new ModuleMethod(frame, 97, (Object)null, 0);
+      label16ReplInit = new ModuleMethod(frame, 96, null, 0);
+      label16ComponentInit = new ModuleMethod(frame, 97, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -649,8 +648,7 @@ public class MainScreen extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -704,8 +702,7 @@ public class MainScreen extends Form implements Runnable {
                return true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm = this == componentObject;
-               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -732,8 +729,7 @@ public class MainScreen extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isThisForm = this == componentObject;
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

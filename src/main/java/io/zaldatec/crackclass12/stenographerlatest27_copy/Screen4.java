@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -207,56 +206,55 @@ public class Screen4 extends Form implements Runnable {
       // The last argument packs the arity as max<<12 | min. For example 0x1001 (4097) means
       // exactly one argument, 8194 (0x2002) exactly two, 16388 (0x4004) exactly four, and 8193
       // (0x2001) one or two.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, '\u1001');
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, '\u1001');
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
       this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
       this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, '\u1001');
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
       this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
       this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
       this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
       this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, '\u1001');
-      this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, '\u1001');
-      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", '\u1001');
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
       // Each number selects the body that the frame runs for this method, so numbers must stay
       // unique and match the frame's dispatch.
-      ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullThunkMethod.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
-      nullThunk = nullThunkMethod;
+      nullThunk = new ModuleMethod(frame, 17, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      screenPropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.Screen4$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN4_INITIALIZE, 0);
       this.Screen4$BackPressed = new ModuleMethod(frame, 21, SYM_SCREEN4_BACK_PRESSED, 0);
-      banner2ReplInit = new ModuleMethod(frame, 22, (Object)null, 0);
-      banner2ComponentInit = new ModuleMethod(frame, 23, (Object)null, 0);
+      banner2ReplInit = new ModuleMethod(frame, 22, null, 0);
+      banner2ComponentInit = new ModuleMethod(frame, 23, null, 0);
       this.AdMob_Banner2$AdClosed = new ModuleMethod(frame, 24, SYM_ADMOB_BANNER2_AD_CLOSED, 0);
       this.AdMob_Banner2$AdFailedToLoad = new ModuleMethod(frame, 25, SYM_ADMOB_BANNER2_AD_FAILED_TO_LOAD, 8194);
       this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 26, SYM_ADMOB_BANNER2_AD_LOADED, 0);
-      facebookBanner1ReplInit = new ModuleMethod(frame, 27, (Object)null, 0);
-      facebookBanner1ComponentInit = new ModuleMethod(frame, 28, (Object)null, 0);
+      facebookBanner1ReplInit = new ModuleMethod(frame, 27, null, 0);
+      facebookBanner1ComponentInit = new ModuleMethod(frame, 28, null, 0);
       this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 29, SYM_FACEBOOK_BANNER1_AD_LOADED, 0);
-      button1ReplInit = new ModuleMethod(frame, 30, (Object)null, 0);
-      button1ComponentInit = new ModuleMethod(frame, 31, (Object)null, 0);
-      banner1ReplInit = new ModuleMethod(frame, 32, (Object)null, 0);
-      banner1ComponentInit = new ModuleMethod(frame, 33, (Object)null, 0);
+      button1ReplInit = new ModuleMethod(frame, 30, null, 0);
+      button1ComponentInit = new ModuleMethod(frame, 31, null, 0);
+      banner1ReplInit = new ModuleMethod(frame, 32, null, 0);
+      banner1ComponentInit = new ModuleMethod(frame, 33, null, 0);
       this.AdMob_Banner1$AdClosed = new ModuleMethod(frame, 34, SYM_ADMOB_BANNER1_AD_CLOSED, 0);
       this.AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 35, SYM_ADMOB_BANNER1_AD_FAILED_TO_LOAD, 8194);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 36, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-      facebookBanner2ReplInit = new ModuleMethod(frame, 37, (Object)null, 0);
-      facebookBanner2ComponentInit = new ModuleMethod(frame, 38, (Object)null, 0);
+      facebookBanner2ReplInit = new ModuleMethod(frame, 37, null, 0);
+      facebookBanner2ComponentInit = new ModuleMethod(frame, 38, null, 0);
       this.Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 39, SYM_FACEBOOK_BANNER2_AD_LOADED, 0);
-      rewardedVideo1ReplInit = new ModuleMethod(frame, 40, (Object)null, 0);
-      rewardedVideo1ComponentInit = new ModuleMethod(frame, 41, (Object)null, 0);
+      rewardedVideo1ReplInit = new ModuleMethod(frame, 40, null, 0);
+      rewardedVideo1ComponentInit = new ModuleMethod(frame, 41, null, 0);
       this.AdMob_Rewarded_Video1$AdLoaded = new ModuleMethod(frame, 42, SYM_REWARDED_VIDEO1_AD_LOADED, 0);
-      interstitial1ReplInit = new ModuleMethod(frame, 43, (Object)null, 0);
-      interstitial1ComponentInit = new ModuleMethod(frame, 44, (Object)null, 0);
+      interstitial1ReplInit = new ModuleMethod(frame, 43, null, 0);
+      interstitial1ComponentInit = new ModuleMethod(frame, 44, null, 0);
       this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 45, SYM_INTERSTITIAL1_AD_LOADED, 0);
       this.AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 46, SYM_INTERSTITIAL1_AD_FAILED_TO_LOAD, 8194);
-      this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 47, SYM_INTERSTITIAL1_AD_FAILED_TO_SHOW, '\u1001');
+      this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 47, SYM_INTERSTITIAL1_AD_FAILED_TO_SHOW, 4097);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -269,11 +267,8 @@ public class Screen4 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair)rest;
             rest = pair.getCdr();
@@ -281,7 +276,7 @@ public class Screen4 extends Form implements Runnable {
          }
          // Names were pushed onto the front of the list, so reversing restores argument order
          // before string-append.
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          return misc.string$To$Symbol((CharSequence)joined);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -782,11 +777,10 @@ public class Screen4 extends Form implements Runnable {
 
    // Falls back to defaultValue when there is no form environment or the name is unbound
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
       // With no form environment the test yields false, so the caller always gets defaultValue
       // back. The environment is only consulted when it exists and the name is bound, so a bound
       // name whose value is itself defaultValue cannot be told apart from an unbound one.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -852,11 +846,10 @@ public class Screen4 extends Form implements Runnable {
                return true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm = this == componentObject;
                // processException is used only when this form raised the event itself and the
                // event is PermissionNeeded. Every other permission failure goes to
                // PermissionDenied with the permission the exception names.
-               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -891,8 +884,7 @@ public class Screen4 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isThisForm = this == componentObject;
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
