@@ -111,22 +111,16 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol SYM_INTERSTITIAL1_AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad")).readResolve();
    static final SimpleSymbol SYM_INTERSTITIAL1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdLoaded")).readResolve();
    static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
-   static final FString INTERSTITIAL_CLASS_B = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
    static final SimpleSymbol SYM_AD_UNIT_ID_CAPS = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-   static final FString INTERSTITIAL_CLASS_A = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+   static final FString INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
    static final SimpleSymbol SYM_REWARDED_VIDEO1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Rewarded_Video1$AdLoaded")).readResolve();
    static final SimpleSymbol SYM_SHOW_AD = (SimpleSymbol)(new SimpleSymbol("ShowAd")).readResolve();
-   static final FString REWARDED_VIDEO_CLASS_B = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-   static final FString REWARDED_VIDEO_CLASS_A = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+   static final FString REWARDED_VIDEO_CLASS = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
    static final SimpleSymbol SYM_FACEBOOK_BANNER2_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner2$AdLoaded")).readResolve();
-   static final FString FB_BANNER_CLASS_D = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-   static final FString FB_BANNER_CLASS_C = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
    static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
    static final SimpleSymbol SYM_ADMOB_BANNER1_AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdFailedToLoad")).readResolve();
    static final SimpleSymbol SYM_ADMOB_BANNER1_AD_CLOSED = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdClosed")).readResolve();
-   static final FString ADMOB_BANNER_CLASS_B = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-   static final FString ADMOB_BANNER_CLASS_A = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-   static final FString BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+   static final FString ADMOB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
    static final SimpleSymbol SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
    static final SimpleSymbol SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
    static final IntNum INT_NEG_2 = IntNum.make(-2);
@@ -137,11 +131,10 @@ public class Screen4 extends Form implements Runnable {
    static final IntNum BUTTON_BACKGROUND_COLOR = IntNum.make(new int[]{-31909607, 0});
    static final SimpleSymbol SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
    static final SimpleSymbol SYM_BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-   static final FString BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
+   static final FString BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
    static final SimpleSymbol SYM_FACEBOOK_BANNER1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner1$AdLoaded")).readResolve();
-   static final FString FB_BANNER_CLASS_B = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
    static final SimpleSymbol SYM_PLACEMENT_ID = (SimpleSymbol)(new SimpleSymbol("PlacementID")).readResolve();
-   static final FString FB_BANNER_CLASS_A = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+   static final FString FB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
    static final SimpleSymbol SYM_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
    static final SimpleSymbol SYM_ADMOB_BANNER2_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2$AdLoaded")).readResolve();
    static final SimpleSymbol SYM_VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
@@ -149,9 +142,7 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol SYM_ADMOB_BANNER2_AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2$AdFailedToLoad")).readResolve();
    static final SimpleSymbol SYM_AD_CLOSED = (SimpleSymbol)(new SimpleSymbol("AdClosed")).readResolve();
    static final SimpleSymbol SYM_ADMOB_BANNER2_AD_CLOSED = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2$AdClosed")).readResolve();
-   static final FString ADMOB_BANNER_CLASS_D = new FString("com.google.appinventor.components.runtime.AdmobBanner");
    static final SimpleSymbol SYM_AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
-   static final FString ADMOB_BANNER_CLASS_C = new FString("com.google.appinventor.components.runtime.AdmobBanner");
    static final SimpleSymbol SYM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
    static final SimpleSymbol SYM_SCREEN4_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("Screen4$BackPressed")).readResolve();
    static final SimpleSymbol SYM_TEXT_LOWERCASE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
@@ -368,10 +359,10 @@ public class Screen4 extends Form implements Runnable {
       // Component fields stay null until $define creates the components and stores them by name.
       this.AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_SCREEN4, ADMOB_BANNER_CLASS_C, SYM_ADMOB_BANNER2, banner2ReplInit);
+         value = runtime.addComponentWithinRepl(SYM_SCREEN4, ADMOB_BANNER_CLASS, SYM_ADMOB_BANNER2, banner2ReplInit);
          Values.writeValues(value, result);
       } else {
-         this.addToComponents(SYM_SCREEN4, ADMOB_BANNER_CLASS_D, SYM_ADMOB_BANNER2, banner2ComponentInit);
+         this.addToComponents(SYM_SCREEN4, ADMOB_BANNER_CLASS, SYM_ADMOB_BANNER2, banner2ComponentInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -412,10 +403,10 @@ public class Screen4 extends Form implements Runnable {
 
       this.Facebook_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_SCREEN4, FB_BANNER_CLASS_A, SYM_FACEBOOK_BANNER1, facebookBanner1ReplInit);
+         value = runtime.addComponentWithinRepl(SYM_SCREEN4, FB_BANNER_CLASS, SYM_FACEBOOK_BANNER1, facebookBanner1ReplInit);
          Values.writeValues(value, result);
       } else {
-         this.addToComponents(SYM_SCREEN4, FB_BANNER_CLASS_B, SYM_FACEBOOK_BANNER1, facebookBanner1ComponentInit);
+         this.addToComponents(SYM_SCREEN4, FB_BANNER_CLASS, SYM_FACEBOOK_BANNER1, facebookBanner1ComponentInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -432,18 +423,18 @@ public class Screen4 extends Form implements Runnable {
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_SCREEN4, BUTTON_CLASS_A, SYM_BUTTON1, button1ReplInit);
+         value = runtime.addComponentWithinRepl(SYM_SCREEN4, BUTTON_CLASS, SYM_BUTTON1, button1ReplInit);
          Values.writeValues(value, result);
       } else {
-         this.addToComponents(SYM_SCREEN4, BUTTON_CLASS_B, SYM_BUTTON1, button1ComponentInit);
+         this.addToComponents(SYM_SCREEN4, BUTTON_CLASS, SYM_BUTTON1, button1ComponentInit);
       }
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_SCREEN4, ADMOB_BANNER_CLASS_A, SYM_ADMOB_BANNER1, banner1ReplInit);
+         value = runtime.addComponentWithinRepl(SYM_SCREEN4, ADMOB_BANNER_CLASS, SYM_ADMOB_BANNER1, banner1ReplInit);
          Values.writeValues(value, result);
       } else {
-         this.addToComponents(SYM_SCREEN4, ADMOB_BANNER_CLASS_B, SYM_ADMOB_BANNER1, banner1ComponentInit);
+         this.addToComponents(SYM_SCREEN4, ADMOB_BANNER_CLASS, SYM_ADMOB_BANNER1, banner1ComponentInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -484,10 +475,10 @@ public class Screen4 extends Form implements Runnable {
 
       this.Facebook_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_SCREEN4, FB_BANNER_CLASS_C, SYM_FACEBOOK_BANNER2, facebookBanner2ReplInit);
+         value = runtime.addComponentWithinRepl(SYM_SCREEN4, FB_BANNER_CLASS, SYM_FACEBOOK_BANNER2, facebookBanner2ReplInit);
          Values.writeValues(value, result);
       } else {
-         this.addToComponents(SYM_SCREEN4, FB_BANNER_CLASS_D, SYM_FACEBOOK_BANNER2, facebookBanner2ComponentInit);
+         this.addToComponents(SYM_SCREEN4, FB_BANNER_CLASS, SYM_FACEBOOK_BANNER2, facebookBanner2ComponentInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -504,10 +495,10 @@ public class Screen4 extends Form implements Runnable {
 
       this.AdMob_Rewarded_Video1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_SCREEN4, REWARDED_VIDEO_CLASS_A, SYM_ADMOB_REWARDED_VIDEO1, rewardedVideo1ReplInit);
+         value = runtime.addComponentWithinRepl(SYM_SCREEN4, REWARDED_VIDEO_CLASS, SYM_ADMOB_REWARDED_VIDEO1, rewardedVideo1ReplInit);
          Values.writeValues(value, result);
       } else {
-         this.addToComponents(SYM_SCREEN4, REWARDED_VIDEO_CLASS_B, SYM_ADMOB_REWARDED_VIDEO1, rewardedVideo1ComponentInit);
+         this.addToComponents(SYM_SCREEN4, REWARDED_VIDEO_CLASS, SYM_ADMOB_REWARDED_VIDEO1, rewardedVideo1ComponentInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -524,10 +515,10 @@ public class Screen4 extends Form implements Runnable {
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_SCREEN4, INTERSTITIAL_CLASS_A, SYM_ADMOB_INTERSTITIAL1, interstitial1ReplInit);
+         value = runtime.addComponentWithinRepl(SYM_SCREEN4, INTERSTITIAL_CLASS, SYM_ADMOB_INTERSTITIAL1, interstitial1ReplInit);
          Values.writeValues(value, result);
       } else {
-         this.addToComponents(SYM_SCREEN4, INTERSTITIAL_CLASS_B, SYM_ADMOB_INTERSTITIAL1, interstitial1ComponentInit);
+         this.addToComponents(SYM_SCREEN4, INTERSTITIAL_CLASS, SYM_ADMOB_INTERSTITIAL1, interstitial1ComponentInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
