@@ -86,7 +86,7 @@ public class MainScreen$frame extends ModuleBody
       {
         // Every throwable, checked or not, leaves unchanged rather than wrapped, so callers see
         // the original exception type.
-        throw rethrow$(ex);
+        throw rethrow(ex);
       }
   }
 
@@ -213,7 +213,7 @@ public class MainScreen$frame extends ModuleBody
       }
     catch (Throwable ex)
       {
-        throw rethrow$(ex);
+        throw rethrow(ex);
       }
   }
 
@@ -344,7 +344,7 @@ public class MainScreen$frame extends ModuleBody
       }
     catch (Throwable ex)
       {
-        throw rethrow$(ex);
+        throw rethrow(ex);
       }
   }
 
@@ -403,7 +403,7 @@ public class MainScreen$frame extends ModuleBody
 
   /**
    * Runs zero-argument procedures, mostly event handlers and static lambdas of MainScreen. Unlike
-   * the other apply methods, exceptions are declared and propagate without rethrow$.
+   * the other apply methods, exceptions are declared and propagate without rethrow.
    */
   public Object apply0 (ModuleMethod vmod) throws Throwable
   {
@@ -663,11 +663,11 @@ public class MainScreen$frame extends ModuleBody
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$ (Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The unchecked cast to T lets the compiler accept the throw without a throws clause for
     // checked types. The declared RuntimeException return type lets callers write "throw
-    // rethrow$(ex)" for flow analysis, although this method never returns normally.
+    // rethrow(ex)" for flow analysis, although this method never returns normally.
     throw (T) thrown;
   }
 }

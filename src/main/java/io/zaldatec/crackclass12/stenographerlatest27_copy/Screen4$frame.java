@@ -67,7 +67,7 @@ public class Screen4$frame extends ModuleBody
       }
     catch (Throwable ex)
       {
-        throw rethrow$(ex);
+        throw rethrow(ex);
       }
   }
 
@@ -160,7 +160,7 @@ public class Screen4$frame extends ModuleBody
       }
     catch (Throwable ex)
       {
-        throw rethrow$(ex);
+        throw rethrow(ex);
       }
   }
 
@@ -254,7 +254,7 @@ public class Screen4$frame extends ModuleBody
       }
     catch (Throwable ex)
       {
-        throw rethrow$(ex);
+        throw rethrow(ex);
       }
   }
 
@@ -392,7 +392,7 @@ public class Screen4$frame extends ModuleBody
 
   // Rethrows any throwable without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$ (Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }
